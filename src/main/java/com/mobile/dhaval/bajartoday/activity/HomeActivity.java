@@ -61,6 +61,7 @@ public class HomeActivity extends BaseNavigationActivity implements NavigationVi
         textViewToolBarTitlelive.startAnimation(animFadein);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
+        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         Screen1Fragment fragment = new Screen1Fragment();
         Bundle bundle = new Bundle();
         // usertype is never assigned before this point, so the argument is always null.

@@ -29,6 +29,8 @@ public class PermissionActivity extends Activity {
         // grant is 1 once both permissions are held
         if(grant!=1){
             requestpermission();
+        }else{
+            startActivity(new Intent(this, MainActivity.class));
         }
 
 

@@ -328,7 +328,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
 
                                                         if (status.equalsIgnoreCase("close")) {
 
-                                                            String msg = dataSnapshot.child("screen1").child("msg").getValue(String.class);
+                                                            String msg = dataSnapshot.child("screen2").child("msg").getValue(String.class);
                                                             closeBajarDialog(msg);
 
                                                         } else {
@@ -368,7 +368,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
 
                                                         if (status.equalsIgnoreCase("close")) {
 
-                                                            String msg = dataSnapshot.child("screen1").child("msg").getValue(String.class);
+                                                            String msg = dataSnapshot.child("screen3").child("msg").getValue(String.class);
                                                             closeBajarDialog(msg);
 
                                                         } else {
@@ -407,7 +407,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
 
                                                         if (status.equalsIgnoreCase("close")) {
 
-                                                            String msg = dataSnapshot.child("screen1").child("msg").getValue(String.class);
+                                                            String msg = dataSnapshot.child("screen4").child("msg").getValue(String.class);
                                                             closeBajarDialog(msg);
 
                                                         } else {
@@ -445,7 +445,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
 
                                                         if (status.equalsIgnoreCase("close")) {
 
-                                                            String msg = dataSnapshot.child("screen1").child("msg").getValue(String.class);
+                                                            String msg = dataSnapshot.child("screen5").child("msg").getValue(String.class);
                                                             closeBajarDialog(msg);
 
                                                         } else {
@@ -540,7 +540,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
 
                                                     if (status.equalsIgnoreCase("close")) {
 
-                                                        String msg = dataSnapshot.child("screen1").child("msg").getValue(String.class);
+                                                        String msg = dataSnapshot.child("screen2").child("msg").getValue(String.class);
                                                         closeBajarDialog(msg);
 
                                                     } else {
@@ -578,7 +578,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
 
                                                     if (status.equalsIgnoreCase("close")) {
 
-                                                        String msg = dataSnapshot.child("screen1").child("msg").getValue(String.class);
+                                                        String msg = dataSnapshot.child("screen3").child("msg").getValue(String.class);
                                                         closeBajarDialog(msg);
 
                                                     } else {
@@ -616,7 +616,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
 
                                                     if (status.equalsIgnoreCase("close")) {
 
-                                                        String msg = dataSnapshot.child("screen1").child("msg").getValue(String.class);
+                                                        String msg = dataSnapshot.child("screen4").child("msg").getValue(String.class);
                                                         closeBajarDialog(msg);
 
                                                     } else {
@@ -653,7 +653,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
 
                                                     if (status.equalsIgnoreCase("close")) {
 
-                                                        String msg = dataSnapshot.child("screen1").child("msg").getValue(String.class);
+                                                        String msg = dataSnapshot.child("screen5").child("msg").getValue(String.class);
                                                         closeBajarDialog(msg);
                                                     } else {
 
@@ -774,7 +774,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
 
                                                 if (status.equalsIgnoreCase("close")) {
 
-                                                    String msg = dataSnapshot.child("screen1").child("msg").getValue(String.class);
+                                                    String msg = dataSnapshot.child("screen2").child("msg").getValue(String.class);
                                                     closeBajarDialog(msg);
                                                 } else {
 
@@ -810,7 +810,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
 
                                                 if (status.equalsIgnoreCase("close")) {
 
-                                                    String msg = dataSnapshot.child("screen1").child("msg").getValue(String.class);
+                                                    String msg = dataSnapshot.child("screen3").child("msg").getValue(String.class);
                                                     closeBajarDialog(msg);
                                                 } else {
 
@@ -847,7 +847,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
 
                                                 if (status.equalsIgnoreCase("close")) {
 
-                                                    String msg = dataSnapshot.child("screen1").child("msg").getValue(String.class);
+                                                    String msg = dataSnapshot.child("screen4").child("msg").getValue(String.class);
                                                     closeBajarDialog(msg);
                                                 } else {
 
@@ -884,7 +884,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
 
                                                 if (status.equalsIgnoreCase("close")) {
 
-                                                    String msg = dataSnapshot.child("screen1").child("msg").getValue(String.class);
+                                                    String msg = dataSnapshot.child("screen5").child("msg").getValue(String.class);
                                                     closeBajarDialog(msg);
                                                 } else {
 
