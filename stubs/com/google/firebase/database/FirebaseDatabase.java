@@ -93,17 +93,12 @@ public class FirebaseDatabase {
         return map.isEmpty() ? null : map;
     }
 
-    private static boolean related(List<String> a, List<String> b) {
-        int n = Math.min(a.size(), b.size());
-        return a.subList(0, n).equals(b.subList(0, n));
-    }
-
     synchronized void write(List<String> path, Object value) {
         Object before = root;
         root = with(root, path, 0, node(value));
         for (Object[] listener : new ArrayList<>(listeners)) {
             List<String> at = (List<String>) listener[0];
-            if (related(at, path) && !Objects.equals(at(before, at), at(root, at))) {
+            if (!Objects.equals(at(before, at), at(root, at))) {
                 deliver(at, (ValueEventListener) listener[1]);
             }
         }
