@@ -36,8 +36,14 @@ public class DatabaseReference {
     }
 
     /** Hears the current value, then again after each change at, above or under this path. */
-    public void addValueEventListener(ValueEventListener listener) {
+    public ValueEventListener addValueEventListener(ValueEventListener listener) {
         database.listen(path, listener, true);
+        return listener;
+    }
+
+    /** Stops the changes at this path reaching a listener added with addValueEventListener. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
     }
 
     public void addListenerForSingleValueEvent(ValueEventListener listener) {

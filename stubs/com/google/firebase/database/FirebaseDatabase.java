@@ -111,6 +111,10 @@ public class FirebaseDatabase {
         deliver(path, listener);
     }
 
+    synchronized void unlisten(List<String> path, ValueEventListener listener) {
+        listeners.removeIf(entry -> entry[0].equals(path) && entry[1] == listener);
+    }
+
     synchronized String pushKey() {
         return String.format("-%013d%06d", System.currentTimeMillis(), ++pushCount);
     }

@@ -2,6 +2,7 @@ package com.mobile.dhaval.bajartoday;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,6 +15,7 @@ import com.mobile.dhaval.bajartoday.utils.AppUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.HashMap;
@@ -75,6 +77,39 @@ public class LoginTest extends AppTest {
         knownDevice("111111111111111");
         login(REGISTERED);
         assertBlocked();
+    }
+
+    @Test
+    public void registeredNumberWhoseDeviceRecordHasNoIdIsBlocked() {
+        knownDevice(null);
+        login(REGISTERED);
+        assertBlocked();
+    }
+
+    @Test
+    public void registeredNumberWithNoScreenYetOpensNothing() {
+        put("mobilereg/" + REGISTERED + "/screen", null);
+        put("mobilereg/" + REGISTERED + "/mobile", REGISTERED);
+        login(REGISTERED);
+        assertNull(nextActivity());
+    }
+
+    @Test
+    public void aLaterChangeToTheRegistrationDoesNotLogInAgain() {
+        knownDevice(IMEI);
+        login(REGISTERED);
+        assertEquals(HomeActivity.class.getName(), nextActivity());
+        put("mobilereg/" + REGISTERED + "/screen", "screen3");
+        idle();
+        assertNull(nextActivity());
+        assertEquals("screen2", preference(AppUtils.SCREEN));
+    }
+
+    @Test
+    public void deviceThatHidesItsIdStillReachesTheLogin() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        login(UNREGISTERED);
+        assertEquals(HomeActivity.class.getName(), nextActivity());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.mobile.dhaval.bajartoday;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.design.widget.NavigationView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -9,8 +10,11 @@ import android.widget.TextView;
 
 import com.google.firebase.database.DataSnapshot;
 import com.mobile.dhaval.bajartoday.activity.HomeActivity;
+import com.mobile.dhaval.bajartoday.utils.AppUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -23,6 +27,8 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ScreensTest extends AppTest {
+
+    private static final int[] UP_ICONS = {R.id.iv_g66, R.id.iv_g66, R.id.iv_g66, R.id.ivother3, R.id.iv_bikanerkhalobajarkadhayan};
 
     private static View screen(int n) {
         HomeActivity activity = home(n == 1 ? "screen" : "screen" + n);
@@ -123,5 +129,58 @@ public class ScreensTest extends AppTest {
         put("share_settings/screen1/status", "none");
         click(view, R.id.iv_invite);
         assertNull(nextStarted());
+    }
+
+    @Test
+    public void aScreenLeftForAnotherTakesNoMoreRates() {
+        for (int n = 1; n <= 5; n++) {
+            HomeActivity activity = home(n == 1 ? "screen" : "screen" + n);
+            View left = shown(activity).getView();
+            ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(n == 1 ? R.id.nav_screen2 : R.id.nav_screen1, 0);
+            idle();
+            String before = text(left, R.id.et_milbar);
+            put("table" + n + "/rate1/wheat_milbar", "999");
+            idle();
+            assertEquals(before, text(left, R.id.et_milbar));
+        }
+    }
+
+    @Test
+    public void aTrendTappedBeforeAnyRatesOpensNothing() {
+        for (int n = 1; n <= 5; n++) {
+            put("table" + n, null);
+            click(screen(n), UP_ICONS[n - 1]);
+            assertFalse(latestDialog().isShowing());
+        }
+    }
+
+    @Test
+    public void noShareSettingOrNoticeLeavesTheirIconsStillAndInert() {
+        for (int n = 1; n <= 5; n++) {
+            put("share_settings/screen" + n, null);
+            put("message/msg_" + n + "_table" + n, null);
+            View view = screen(n);
+            assertNull(view.findViewById(R.id.iv_invite).getAnimation());
+            assertNull(view.findViewById(R.id.iv_suchna).getAnimation());
+            click(view, R.id.iv_invite);
+            click(view, R.id.iv_suchna);
+            assertNull(nextStarted());
+            assertFalse(latestDialog().isShowing());
+        }
+    }
+
+    @Test
+    public void aShareOrNoticeAnsweredAfterTheAppClosedIsDropped() {
+        for (int n = 1; n <= 5; n++) {
+            savePreference(AppUtils.SCREEN, n == 1 ? "screen" : "screen" + n);
+            ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+            idle();
+            View view = shown(controller.get()).getView();
+            view.findViewById(R.id.iv_invite).performClick();
+            view.findViewById(R.id.iv_suchna).performClick();
+            controller.pause().stop().destroy();
+            idle();
+            assertNull(nextStarted());
+        }
     }
 }

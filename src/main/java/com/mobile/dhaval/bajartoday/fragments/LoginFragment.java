@@ -94,7 +94,12 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 
         AppUtils.position = 2;
         TelephonyManager telephonyManager = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
-        imei = telephonyManager.getDeviceId();
+        try {
+            imei = telephonyManager.getDeviceId();
+        } catch (SecurityException e) {
+            // Newer Android versions keep the device id from apps; the device then has none.
+            imei = null;
+        }
         Log.e(TAG, "imei..." + imei);
         // Get Current Date&time.
         final Calendar c = Calendar.getInstance();
@@ -206,7 +211,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                         editor22.commit();
                         Log.e(TAG, "User is match in mobile reg table..");
                         DatabaseReference ttDatabaseReference = mFirebaseDatabase.child(verificationKey.getKey());
-                        ttDatabaseReference.addValueEventListener(new ValueEventListener() {
+                        ttDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot snapshot) {
                                 screen = snapshot.child("screen").getValue(String.class);
@@ -225,13 +230,13 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                                                 editor22.putString(AppUtils.GETIMEI, db_imei);
                                                 editor22.commit();
                                                 Log.e(TAG, "Get database db_imei..." + db_imei);
-                                                if (db_imei.equalsIgnoreCase(imei)) {
+                                                if (db_imei != null && db_imei.equalsIgnoreCase(imei)) {
                                                     mFirebaseDatabase = mFirebaseInstance.getReference("full_acces_devices");
                                                     mFirebaseDatabase.child(mobile).child("lest_access_time").setValue(date);
                                                     mFirebaseDatabase.child(mobile).child("screen").setValue(screen);
                                                     Log.e(TAG, "Last access time update successfully...");
                                                     Log.e(TAG, "checkFullAccessDevice  available in table");
-                                                    if (screen.equalsIgnoreCase("screen1")) {
+                                                    if ("screen1".equalsIgnoreCase(screen)) {
                                                         progressBar.setVisibility(View.GONE);
                                                         progressTextView.setVisibility(View.GONE);
                                                         Toast.makeText(getActivity(), "Wel come to Bajar Today", Toast.LENGTH_SHORT).show();
@@ -242,7 +247,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                                                         getActivity().finish();
                                                         getActivity().overridePendingTransition(R.anim.enter_from_left, R.anim.exit_to_right);
 
-                                                    } else if (screen.equalsIgnoreCase("screen2")) {
+                                                    } else if ("screen2".equalsIgnoreCase(screen)) {
                                                         progressBar.setVisibility(View.GONE);
                                                         progressTextView.setVisibility(View.GONE);
                                                         Toast.makeText(getActivity(), "Wel come to Bajar Today", Toast.LENGTH_SHORT).show();
@@ -253,7 +258,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                                                         getActivity().finish();
                                                         getActivity().overridePendingTransition(R.anim.enter_from_left, R.anim.exit_to_right);
 
-                                                    } else if (screen.equalsIgnoreCase("screen3")) {
+                                                    } else if ("screen3".equalsIgnoreCase(screen)) {
                                                         progressBar.setVisibility(View.GONE);
                                                         progressTextView.setVisibility(View.GONE);
                                                         Toast.makeText(getActivity(), "Wel come to Bajar Today", Toast.LENGTH_SHORT).show();
@@ -264,7 +269,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                                                         getActivity().finish();
                                                         getActivity().overridePendingTransition(R.anim.enter_from_left, R.anim.exit_to_right);
 
-                                                    } else if (screen.equalsIgnoreCase("screen4")) {
+                                                    } else if ("screen4".equalsIgnoreCase(screen)) {
                                                         progressBar.setVisibility(View.GONE);
                                                         progressTextView.setVisibility(View.GONE);
                                                         Toast.makeText(getActivity(), "Wel come to Bajar Today", Toast.LENGTH_SHORT).show();
@@ -275,7 +280,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                                                         getActivity().finish();
                                                         getActivity().overridePendingTransition(R.anim.enter_from_left, R.anim.exit_to_right);
 
-                                                    } else if (screen.equalsIgnoreCase("screen5")) {
+                                                    } else if ("screen5".equalsIgnoreCase(screen)) {
                                                         progressBar.setVisibility(View.GONE);
                                                         progressTextView.setVisibility(View.GONE);
                                                         Toast.makeText(getActivity(), "Wel come to Bajar Today", Toast.LENGTH_SHORT).show();
@@ -290,20 +295,20 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                                                         Log.e(TAG, "Error");
                                                     }
 
+                                                } else {
+                                                    Log.e(TAG, "checkFullAccessDevice imei not matched");
+                                                    // Block when the stored IMEI differs from this device's IMEI
+                                                    SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
+                                                    getimei = sharedPrefs.getString(AppUtils.GETIMEI, "");
+                                                    Log.e(TAG, "getimei..." + getimei);
+                                                    Log.e(TAG, "imei..." + imei);
+                                                    if (!getimei.equalsIgnoreCase(imei)) {
+                                                        openBlockDialog();
+                                                    }
                                                 }
                                                 return;
 
 
-                                            } else {
-                                                Log.e(TAG, "checkFullAccessDevice not available in table");
-                                                // Block when the stored IMEI differs from this device's IMEI
-                                                SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
-                                                getimei = sharedPrefs.getString(AppUtils.GETIMEI, "");
-                                                Log.e(TAG, "getimei..." + getimei);
-                                                Log.e(TAG, "imei..." + imei);
-                                                if (!getimei.equalsIgnoreCase(imei)) {
-                                                    openBlockDialog();
-                                                }
                                             }
                                         }
 
@@ -318,7 +323,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                                         mFirebaseDatabase.child(mobile).setValue(userData);
                                         Log.e(TAG, "First time user entry successfully added in full access device table");
 
-                                        if (screen.equalsIgnoreCase("screen1")) {
+                                        if ("screen1".equalsIgnoreCase(screen)) {
                                             progressBar.setVisibility(View.GONE);
                                             progressTextView.setVisibility(View.GONE);
                                             Toast.makeText(getActivity(), "Wel come to Bajar Today", Toast.LENGTH_SHORT).show();
@@ -329,7 +334,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                                             getActivity().finish();
                                             getActivity().overridePendingTransition(R.anim.enter_from_left, R.anim.exit_to_right);
 
-                                        } else if (screen.equalsIgnoreCase("screen2")) {
+                                        } else if ("screen2".equalsIgnoreCase(screen)) {
                                             progressBar.setVisibility(View.GONE);
                                             progressTextView.setVisibility(View.GONE);
                                             Toast.makeText(getActivity(), "Wel come to Bajar Today", Toast.LENGTH_SHORT).show();
@@ -340,7 +345,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                                             getActivity().finish();
                                             getActivity().overridePendingTransition(R.anim.enter_from_left, R.anim.exit_to_right);
 
-                                        } else if (screen.equalsIgnoreCase("screen3")) {
+                                        } else if ("screen3".equalsIgnoreCase(screen)) {
                                             progressBar.setVisibility(View.GONE);
                                             progressTextView.setVisibility(View.GONE);
                                             Toast.makeText(getActivity(), "Wel come to Bajar Today", Toast.LENGTH_SHORT).show();
@@ -351,7 +356,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                                             getActivity().finish();
                                             getActivity().overridePendingTransition(R.anim.enter_from_left, R.anim.exit_to_right);
 
-                                        } else if (screen.equalsIgnoreCase("screen4")) {
+                                        } else if ("screen4".equalsIgnoreCase(screen)) {
                                             progressBar.setVisibility(View.GONE);
                                             progressTextView.setVisibility(View.GONE);
                                             Toast.makeText(getActivity(), "Wel come to Bajar Today", Toast.LENGTH_SHORT).show();
@@ -362,7 +367,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                                             getActivity().finish();
                                             getActivity().overridePendingTransition(R.anim.enter_from_left, R.anim.exit_to_right);
 
-                                        } else if (screen.equalsIgnoreCase("screen5")) {
+                                        } else if ("screen5".equalsIgnoreCase(screen)) {
                                             progressBar.setVisibility(View.GONE);
                                             progressTextView.setVisibility(View.GONE);
                                             Toast.makeText(getActivity(), "Wel come to Bajar Today", Toast.LENGTH_SHORT).show();
@@ -495,6 +500,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                                     mFirebaseDatabase.child(mobile).setValue(userData);
                                     Log.e(TAG, " user entry successfully added in limited access device table");
                                     openBlockDialog();
+                                    break;
                                 }
 
                             }

@@ -90,7 +90,12 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
         AppUtils.position = 2;
 
         TelephonyManager telephonyManager = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
-        imei = telephonyManager.getDeviceId();
+        try {
+            imei = telephonyManager.getDeviceId();
+        } catch (SecurityException e) {
+            // Newer Android versions keep the device id from apps; the device then has none.
+            imei = null;
+        }
 
         Log.e(TAG, "imei..." + imei);
 
@@ -251,7 +256,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
                     editor22.commit();
 
                     DatabaseReference zone1Ref = mFirebaseDatabase.child(mobile);
-                    zone1Ref.addValueEventListener(new ValueEventListener() {
+                    zone1Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
                             screen = dataSnapshot.child("screen").getValue(String.class);
@@ -267,7 +272,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
                                         db_imei = dataSnapshot.child(mobile).child("imei").getValue(String.class);
                                         Log.e(TAG, "db_imei..." + db_imei);
 
-                                        if (db_imei.equalsIgnoreCase(imei)) {
+                                        if (db_imei != null && db_imei.equalsIgnoreCase(imei)) {
                                             Log.e(TAG, "Imei matched....");
                                             mFirebaseDatabase = mFirebaseInstance.getReference("full_acces_devices");
 
@@ -276,7 +281,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
                                             Log.e(TAG, "Last access time update successfully...");
 
 
-                                            if (screen.equalsIgnoreCase("screen1")) {
+                                            if ("screen1".equalsIgnoreCase(screen)) {
 
                                                 mFirebaseInstance = FirebaseDatabase.getInstance();
                                                 mFirebaseDatabase = mFirebaseInstance.getReference("close_settings");
@@ -316,7 +321,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
 
                                                     }
                                                 });
-                                            } else if (screen.equalsIgnoreCase("screen2")) {
+                                            } else if ("screen2".equalsIgnoreCase(screen)) {
 
                                                 mFirebaseInstance = FirebaseDatabase.getInstance();
                                                 mFirebaseDatabase = mFirebaseInstance.getReference("close_settings");
@@ -356,7 +361,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
                                                 });
 
 
-                                            } else if (screen.equalsIgnoreCase("screen3")) {
+                                            } else if ("screen3".equalsIgnoreCase(screen)) {
 
                                                 mFirebaseInstance = FirebaseDatabase.getInstance();
                                                 mFirebaseDatabase = mFirebaseInstance.getReference("close_settings");
@@ -395,7 +400,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
                                                     }
                                                 });
 
-                                            } else if (screen.equalsIgnoreCase("screen4")) {
+                                            } else if ("screen4".equalsIgnoreCase(screen)) {
 
                                                 mFirebaseInstance = FirebaseDatabase.getInstance();
                                                 mFirebaseDatabase = mFirebaseInstance.getReference("close_settings");
@@ -433,7 +438,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
 
                                                     }
                                                 });
-                                            } else if (screen.equalsIgnoreCase("screen5")) {
+                                            } else if ("screen5".equalsIgnoreCase(screen)) {
 
                                                 mFirebaseInstance = FirebaseDatabase.getInstance();
                                                 mFirebaseDatabase = mFirebaseInstance.getReference("close_settings");
@@ -491,7 +496,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
                                         mFirebaseDatabase.child(mobile).setValue(userData);
                                         Log.e(TAG, "First time user entry successfully added in full access device table");
 
-                                        if (screen.equalsIgnoreCase("screen1")) {
+                                        if ("screen1".equalsIgnoreCase(screen)) {
 
                                             mFirebaseInstance = FirebaseDatabase.getInstance();
                                             mFirebaseDatabase = mFirebaseInstance.getReference("close_settings");
@@ -527,7 +532,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
 
                                                 }
                                             });
-                                        } else if (screen.equalsIgnoreCase("screen2")) {
+                                        } else if ("screen2".equalsIgnoreCase(screen)) {
 
                                             mFirebaseInstance = FirebaseDatabase.getInstance();
                                             mFirebaseDatabase = mFirebaseInstance.getReference("close_settings");
@@ -566,7 +571,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
                                             });
 
 
-                                        } else if (screen.equalsIgnoreCase("screen3")) {
+                                        } else if ("screen3".equalsIgnoreCase(screen)) {
 
                                             mFirebaseInstance = FirebaseDatabase.getInstance();
                                             mFirebaseDatabase = mFirebaseInstance.getReference("close_settings");
@@ -604,7 +609,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
                                             });
 
 
-                                        } else if (screen.equalsIgnoreCase("screen4")) {
+                                        } else if ("screen4".equalsIgnoreCase(screen)) {
 
                                             mFirebaseInstance = FirebaseDatabase.getInstance();
                                             mFirebaseDatabase = mFirebaseInstance.getReference("close_settings");
@@ -641,7 +646,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
                                                 }
                                             });
 
-                                        } else if (screen.equalsIgnoreCase("screen5")) {
+                                        } else if ("screen5".equalsIgnoreCase(screen)) {
 
                                             mFirebaseInstance = FirebaseDatabase.getInstance();
                                             mFirebaseDatabase = mFirebaseInstance.getReference("close_settings");

@@ -47,6 +47,7 @@ public class Screen1Fragment extends  BaseFragment implements  View.OnClickListe
     private FirebaseDatabase mFirebaseInstance;
     private DatabaseReference mFirebaseDatabase;
     Screen1Model screen1Model;
+    private ValueEventListener tableListener;
     private ImageView iv_profile;
     private ImageView iv_g66,iv_g37,iv_g20rec100,iv_g10,iv_g45,iv_g41,iv_g99,iv_ghav,iv_pista, iv_dhana,iv_jiru,iv_chori,iv_chana,iv_mag,iv_adad;
     private ImageView iv_note, iv_invite,iv_question,iv_suchna;
@@ -102,9 +103,8 @@ public class Screen1Fragment extends  BaseFragment implements  View.OnClickListe
         android.util.Log.e(TAG, "Current time => " + c.getTime());
 
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        // Taken once when the view is created, so every question sent from this screen carries the
-        // time the screen opened, not the time of sending. Example: opening at 10:15:00 and
-        // sending at 10:20 still stores "... 10:15:00".
+        // Taken when the view is created, and again when a question is sent, so each question
+        // carries the time of sending.
         date = df.format(c.getTime());
 
         AppUtils.showLoadingDialog(getActivity());
@@ -117,14 +117,16 @@ public class Screen1Fragment extends  BaseFragment implements  View.OnClickListe
 
     /**
      * Registers a persistent listener on "table1", so onDataChange runs once with the current data
-     * and again on every later change for as long as the listener stays attached.
+     * and again on every later change for as long as the listener stays attached; onDestroyView
+     * removes it.
      */
     private void getScree1Data() {
         mFirebaseDatabase = mFirebaseInstance.getReference("table1");
 
-        mFirebaseDatabase.addValueEventListener(new ValueEventListener() {
+        tableListener = mFirebaseDatabase.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                AppUtils.hideLoadingDialog();
 
                 // Each child of "table1" is read as a Screen1Model and overwrites the field, so
                 // with several children the last one is what onClick later reads. The fields are
@@ -145,14 +147,16 @@ public class Screen1Fragment extends  BaseFragment implements  View.OnClickListe
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                AppUtils.hideLoadingDialog();
                 Log.e(TAG, "DatabaseError.." + databaseError);
             }
         });
+    }
 
-        // This runs right after the listener is registered, not when the first snapshot arrives,
-        // so the loading dialog is hidden before any data is shown.
-        AppUtils.hideLoadingDialog();
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mFirebaseInstance.getReference("table1").removeEventListener(tableListener);
     }
 
 
@@ -170,7 +174,7 @@ public class Screen1Fragment extends  BaseFragment implements  View.OnClickListe
 
                 invite=dataSnapshot.child("screen1").child("status").getValue(String.class);
                 Log.e(TAG, "getInviteDosto...."+invite);
-                if(!invite.equalsIgnoreCase("none")) {
+                if(invite!=null && !invite.equalsIgnoreCase("none")) {
 
                     AppUtils.blinkImage(iv_invite);
 
@@ -185,8 +189,8 @@ public class Screen1Fragment extends  BaseFragment implements  View.OnClickListe
 
     }
     /**
-     * Makes the notice icon blink unless the table1 message is "none"; surrounding spaces are
-     * trimmed before comparing.
+     * Makes the notice icon blink unless the table1 message is missing or "none"; surrounding
+     * spaces are trimmed before comparing.
      */
     private void getHamariAurSeSuchna() {
         mFirebaseDatabase = mFirebaseInstance.getReference("message");
@@ -198,9 +202,7 @@ public class Screen1Fragment extends  BaseFragment implements  View.OnClickListe
                 final String suchan=dataSnapshot.child("msg_1_table1").child("message").getValue(String.class);
 
                 Log.e(TAG, "suchan...."+suchan);
-                // The tap handler for the notice compares without trimming, so " none " blinks
-                // here but still opens an empty-looking notice dialog on tap.
-                if(! suchan.trim().equalsIgnoreCase("none")) {
+                if(suchan!=null && ! suchan.trim().equalsIgnoreCase("none")) {
 
                     AppUtils.blinkImage(iv_suchna);
 
@@ -442,10 +444,13 @@ public class Screen1Fragment extends  BaseFragment implements  View.OnClickListe
 
     /**
      * All trend icons read from the record last set by the data listener, so a tap before the
-     * first snapshot has no record to read.
+     * first snapshot has no record to read and does nothing.
      */
     @Override
     public void onClick(View view) {
+        if(screen1Model==null && view!=iv_note && view!=iv_invite && view!=iv_question && view!=iv_suchna){
+            return;
+        }
         if(view==iv_g66){
             String bajar=screen1Model.getPeanut_g_66_1().toString();
             if(!bajar.equalsIgnoreCase("none")) {
@@ -573,7 +578,8 @@ public class Screen1Fragment extends  BaseFragment implements  View.OnClickListe
 
                     invite=dataSnapshot.child("screen1").child("status").getValue(String.class);
                     Log.e(TAG, "invite...."+invite);
-                    if(!invite.equalsIgnoreCase("none")) {
+                    // The user may have left the app before the read returned.
+                    if(getActivity()!=null && invite!=null && !invite.equalsIgnoreCase("none")) {
 
                         // The store link is built from this app's own package name, so it stays
                         // correct if the application id changes.
@@ -654,6 +660,7 @@ public class Screen1Fragment extends  BaseFragment implements  View.OnClickListe
 
                         mFirebaseDatabase = mFirebaseInstance.getReference("questions");
                         Map<String,String> userData = new HashMap<>();
+                        date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().getTime());
                         userData.put("entrydate", date);
                         userData.put("mobileno", mobile);
                         // The same fixed queid is stored with every question, so it does not tell
@@ -693,7 +700,8 @@ public class Screen1Fragment extends  BaseFragment implements  View.OnClickListe
 
                     final String suchan=dataSnapshot.child("msg_1_table1").child("message").getValue(String.class);
 
-                    if(! suchan.equalsIgnoreCase("none")) {
+                    // The user may have left the app before the read returned.
+                    if(getActivity()!=null && suchan!=null && ! suchan.trim().equalsIgnoreCase("none")) {
 
                         final Dialog dialog_suchna = new Dialog(getActivity());
                         dialog_suchna.getWindow().setFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.FLAG_DIM_BEHIND);

@@ -101,6 +101,7 @@ public class Screen2Fragment extends BaseFragment implements View.OnClickListene
     private String TAG = "Screen2Fragment";
 
     Screen2Model screen2Model;
+    private ValueEventListener tableListener;
     private FirebaseDatabase mFirebaseInstance;
     private DatabaseReference mFirebaseDatabase;
     /**
@@ -145,13 +146,13 @@ public class Screen2Fragment extends BaseFragment implements View.OnClickListene
         Calendar c = Calendar.getInstance();
         android.util.Log.e(TAG, "Current time => " + c.getTime());
         // This format gives values like "2000-01-31 14:05:09", in the device's default time zone
-        // and locale.
+        // and locale. A question takes the time again when it is sent.
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         date = df.format(c.getTime());
 
         addComponent();
-        // The dialog is shown before the fetch starts. getScree1Data hides it again right after
-        // registering its listener.
+        // The dialog is shown before the fetch starts. getScree1Data hides it again when the first
+        // snapshot arrives.
         AppUtils.showLoadingDialog(getActivity());
         getScree1Data();
         return view;
@@ -367,12 +368,13 @@ public class Screen2Fragment extends BaseFragment implements View.OnClickListene
         mFirebaseInstance.getReference("Bajar Today").setValue("Realtime Database");
 
         // Fires once with the current contents of "table2" and again on every later change, for as
-        // long as the listener stays registered. Each child snapshot overwrites screen2Model in
-        // turn, so the fields and blinking icons end up showing the last child. The two
-        // single-value reads inside the loop are started once per child.
-        mFirebaseDatabase.addValueEventListener(new ValueEventListener() {
+        // long as the listener stays registered (onDestroyView removes it). Each child snapshot
+        // overwrites screen2Model in turn, so the fields and blinking icons end up showing the last
+        // child. The two single-value reads inside the loop are started once per child.
+        tableListener = mFirebaseDatabase.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                AppUtils.hideLoadingDialog();
                 for (DataSnapshot postSnapshot : dataSnapshot.getChildren()) {
                     screen2Model = postSnapshot.getValue(Screen2Model.class);
                     setScreenData(screen2Model);
@@ -384,12 +386,16 @@ public class Screen2Fragment extends BaseFragment implements View.OnClickListene
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
+                AppUtils.hideLoadingDialog();
                 Log.e(TAG, "DatabaseError.." + databaseError);
             }
         });
-        // addValueEventListener returns at once and delivers data later, so the loading dialog is
-        // hidden as soon as the listener is registered. It does not wait for the first snapshot.
-        AppUtils.hideLoadingDialog();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mFirebaseInstance.getReference("table2").removeEventListener(tableListener);
     }
 
     /**
@@ -521,10 +527,13 @@ public class Screen2Fragment extends BaseFragment implements View.OnClickListene
     @Override
     public void onClick(View view) {
 
-        // screen2Model is assigned only inside the "table2" callback. Every icon branch below
-        // dereferences it, so they depend on at least one snapshot having arrived before the tap.
+        // screen2Model is assigned only inside the "table2" callback. Every row icon branch below
+        // dereferences it, so a row icon tapped before the first snapshot does nothing.
         // A value of "none", in any letter case, means there is no market hint for that row, and
         // no dialog opens.
+        if (screen2Model == null && view != iv_note && view != iv_invite && view != iv_question && view != iv_suchna) {
+            return;
+        }
         if (view == iv_g66) {
             String g66 = screen2Model.getPeanut_g_66_1().toString();
             if (!g66.equalsIgnoreCase("none")) {
@@ -725,7 +734,8 @@ public class Screen2Fragment extends BaseFragment implements View.OnClickListene
                     // controls sharing. A "none" status makes the invite tap do nothing.
                     invite = dataSnapshot.child("screen2").child("status").getValue(String.class);
                     Log.e(TAG, "invite...." + invite);
-                    if (!invite.equalsIgnoreCase("none")) {
+                    // The user may have left the app before the read returned.
+                    if (getActivity() != null && invite != null && !invite.equalsIgnoreCase("none")) {
                         // This builds a store link from this app's own package name. The link is
                         // appended as the last line of the share text.
                         String appPackageName = "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName();
@@ -763,8 +773,6 @@ public class Screen2Fragment extends BaseFragment implements View.OnClickListene
                                 appPackageName;
                         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "PayOneAll (Open it in Google Play Store to Download the Application)");
                         sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
-                        // This callback and the other async callbacks call getActivity(). They
-                        // therefore assume the fragment is still attached when the read completes.
                         startActivity(Intent.createChooser(sharingIntent, "Share via"));
                     }
                 }
@@ -810,9 +818,8 @@ public class Screen2Fragment extends BaseFragment implements View.OnClickListene
                     } else {
                         mFirebaseDatabase = mFirebaseInstance.getReference("questions");
                         Map<String, String> userData = new HashMap<String, String>();
-                        // date is fixed once in onCreateView, so entrydate records when this
-                        // screen was opened, not when the question was sent. The field is static,
-                        // so the value is shared across instances of this fragment.
+                        // entrydate records when the question was sent.
+                        date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().getTime());
                         userData.put("entrydate", date);
                         // mobile comes from shared preferences, with "" as the default. An
                         // unregistered device therefore sends an empty mobileno.
@@ -850,10 +857,9 @@ public class Screen2Fragment extends BaseFragment implements View.OnClickListene
                     // The loading dialog is hidden here too, even though this tap path never shows
                     // it.
                     AppUtils.hideLoadingDialog();
-                    // This comparison is not trimmed. getHamariAurSeSuchna trims before comparing,
-                    // so a message like " none " makes the icon stay still but still opens a
-                    // dialog when tapped.
-                    if (!suchan.equalsIgnoreCase("none")) {
+                    // Trimmed like getHamariAurSeSuchna, so a message like " none " opens no dialog.
+                    // The user may have left the app before the read returned.
+                    if (getActivity() != null && suchan != null && !suchan.trim().equalsIgnoreCase("none")) {
                         final Dialog dialog_suchna = new Dialog(getActivity());
                         dialog_suchna.getWindow().setFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                         dialog_suchna.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -903,7 +909,7 @@ public class Screen2Fragment extends BaseFragment implements View.OnClickListene
                 Log.e(TAG, "getInviteDosto...." + invite);
                 // The invite icon blinks only while the share status is something other than
                 // "none". No branch here stops a blink once it has started.
-                if (!invite.equalsIgnoreCase("none")) {
+                if (invite != null && !invite.equalsIgnoreCase("none")) {
                     AppUtils.blinkImage(iv_invite);
                 }
             }
@@ -929,7 +935,7 @@ public class Screen2Fragment extends BaseFragment implements View.OnClickListene
                 Log.e(TAG, "suchan...." + suchan);
                 // The message is trimmed before the "none" check, so padding around the sentinel
                 // still counts as no message. The icon blinks only for a real message.
-                if (!suchan.trim().equalsIgnoreCase("none")) {
+                if (suchan != null && !suchan.trim().equalsIgnoreCase("none")) {
                     AppUtils.blinkImage(iv_suchna);
                 }
             }

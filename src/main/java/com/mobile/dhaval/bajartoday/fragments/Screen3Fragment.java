@@ -54,6 +54,7 @@ public class Screen3Fragment extends BaseFragment implements View.OnClickListene
     private DatabaseReference mFirebaseDatabase;
     private FirebaseDatabase mFirebaseInstance;
     Screen3Model Screen3Model;
+    private ValueEventListener tableListener;
     /**
      * These fields are static, so every instance of this fragment shares them. The last value
      * written by any instance is what the question and invite handlers read.
@@ -97,24 +98,23 @@ public class Screen3Fragment extends BaseFragment implements View.OnClickListene
         Calendar c = Calendar.getInstance();
         android.util.Log.e(TAG, "Current time => " + c.getTime());
 
-        // The format is fixed when the view is created, not when a question is sent. A question
-        // typed an hour later still carries this timestamp, e.g. "2024-01-05 09:30:00".
+        // Taken when the view is created, and again when a question is sent, so a question carries
+        // its sending time, e.g. "2024-01-05 09:30:00".
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         date = df.format(c.getTime());
 
         // Listeners must be attached after initComponent has assigned the views, or these calls
         // run on null fields.
         addComponent();
-        // The loading dialog is hidden again right after the listener is registered in
-        // getScree1Data, not when data arrives. It therefore only covers the registration step.
+        // The loading dialog is hidden again when the first data arrives in getScree1Data.
         AppUtils.showLoadingDialog(getActivity());
         getScree1Data();
         return view;
     }
 
     /**
-     * Attaches a persistent listener to "table3". Every change to any child re-renders the screen
-     * and re-runs the blink and lookup logic.
+     * Attaches a persistent listener to "table3", removed in onDestroyView. Every change to any
+     * child re-renders the screen and re-runs the blink and lookup logic.
      */
     private void getScree1Data() {
 
@@ -130,16 +130,17 @@ public class Screen3Fragment extends BaseFragment implements View.OnClickListene
         // Adds a listener and callback.
         // The callback will be triggered for the initial data and again
         // whenever the data changes.
-        mFirebaseDatabase.addValueEventListener(new ValueEventListener() {
+        tableListener = mFirebaseDatabase.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                AppUtils.hideLoadingDialog();
 
                 // Every child is applied in turn to the same fields. The last child in snapshot
                 // order ends up on screen and in Screen3Model, which onClick reads later.
                 for (DataSnapshot dsp : dataSnapshot.getChildren()) {
 
                     // Screen3Model is null until the first snapshot arrives. A tap on a price icon
-                    // before then fails on the getter call in onClick.
+                    // before then does nothing.
                     Screen3Model = dsp.getValue(Screen3Model.class);
 
                     setScreenData(Screen3Model);
@@ -156,17 +157,21 @@ public class Screen3Fragment extends BaseFragment implements View.OnClickListene
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
+                AppUtils.hideLoadingDialog();
                 Log.e(TAG, "DatabaseError.." + databaseError);
             }
         });
+    }
 
-        // Runs as soon as the listener is attached, before any data callback fires.
-        AppUtils.hideLoadingDialog();
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mFirebaseInstance.getReference("table3").removeEventListener(tableListener);
     }
 
     /**
      * Makes the invite icon blink when "share_settings/screen3/status" is anything but "none". An
-     * absent status reads as null, and the equalsIgnoreCase call below then throws.
+     * absent status reads as null and leaves the icon still.
      */
     private void getInviteDosto() {
 
@@ -179,7 +184,7 @@ public class Screen3Fragment extends BaseFragment implements View.OnClickListene
 
                 // Only the literal "none", in any letter case, turns the blink off. Every other
                 // value, including an empty string, enables it.
-                if (!invite.equalsIgnoreCase("none")) {
+                if (invite != null && !invite.equalsIgnoreCase("none")) {
                     AppUtils.blinkImage(iv_invite);
                 }
 
@@ -194,9 +199,8 @@ public class Screen3Fragment extends BaseFragment implements View.OnClickListene
     }
 
     /**
-     * Makes the notice icon blink when "message/msg_3_table3/message" is anything but "none".
-     * Surrounding whitespace is ignored here but not in the tap handler, so " none " blinks
-     * nothing yet still opens a dialog on tap.
+     * Makes the notice icon blink when "message/msg_3_table3/message" is present and anything but
+     * "none". Surrounding whitespace is ignored here and in the tap handler.
      */
     private void getHamariAurSeSuchna() {
 
@@ -208,7 +212,7 @@ public class Screen3Fragment extends BaseFragment implements View.OnClickListene
 
                 Log.e(TAG, "suchan...." + suchan);
 
-                if (!suchan.trim().equalsIgnoreCase("none")) {
+                if (suchan != null && !suchan.trim().equalsIgnoreCase("none")) {
                     AppUtils.blinkImage(iv_suchan);
                 }
 
@@ -446,7 +450,10 @@ public class Screen3Fragment extends BaseFragment implements View.OnClickListene
     @Override
     public void onClick(View view) {
         // These checks are independent ifs, not else-ifs. A view matches at most one field, so
-        // only one branch acts per tap.
+        // only one branch acts per tap. Before the first snapshot the price icons do nothing.
+        if (Screen3Model == null && view != iv_note && view != iv_invite && view != iv_question && view != iv_suchan) {
+            return;
+        }
         if (view == iv_g66) {
             // The tag is read from the model at tap time, so a tap shows the direction from the
             // latest snapshot rather than the one that started the blink.
@@ -589,7 +596,8 @@ public class Screen3Fragment extends BaseFragment implements View.OnClickListene
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     invite = dataSnapshot.child("screen3").child("status").getValue(String.class);
                     Log.e(TAG, "invite...." + invite);
-                    if (!invite.equalsIgnoreCase("none")) {
+                    // The user may have left the app before the read returned.
+                    if (getActivity() != null && invite != null && !invite.equalsIgnoreCase("none")) {
 
                         // The fixed store prefix plus the running app's package id forms the link
                         // appended to the end of the message.
@@ -688,6 +696,7 @@ public class Screen3Fragment extends BaseFragment implements View.OnClickListene
                         mFirebaseDatabase = mFirebaseInstance.getReference("questions");
 
                         Map<String, String> userData = new HashMap<String, String>();
+                        date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().getTime());
                         userData.put("entrydate", date);
                         userData.put("mobileno", mobile);
                         // The queid value is the same fixed string on every submission and does
@@ -723,9 +732,9 @@ public class Screen3Fragment extends BaseFragment implements View.OnClickListene
                     // Hides any loading dialog still showing; this handler never shows one itself.
                     AppUtils.hideLoadingDialog();
 
-                    // Unlike the blink check, there is no trim here. A null message throws at this
-                    // call.
-                    if (!suchan.equalsIgnoreCase("none")) {
+                    // Trimmed like the blink check. The user may have left the app before the read
+                    // returned.
+                    if (getActivity() != null && suchan != null && !suchan.trim().equalsIgnoreCase("none")) {
                         final Dialog dialog_suchna = new Dialog(getActivity());
                         dialog_suchna.getWindow().setFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND,
                                 WindowManager.LayoutParams.FLAG_DIM_BEHIND);

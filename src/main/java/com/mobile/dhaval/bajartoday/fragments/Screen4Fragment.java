@@ -61,6 +61,7 @@ public class Screen4Fragment extends BaseFragment implements View.OnClickListene
     private static String mobile;
     private static String date;
     private static String invite;
+    private ValueEventListener tableListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -102,14 +103,13 @@ public class Screen4Fragment extends BaseFragment implements View.OnClickListene
         Calendar c = Calendar.getInstance();
         android.util.Log.e(TAG, "Current time => " + c.getTime());
 
-        // The time is taken once, when the view is created, not when a question is sent. A
-        // question typed minutes later still carries this time, e.g. "2024-01-05 09:30:00" for a
-        // view opened then.
+        // The time is taken when the view is created, and again when a question is sent, so a
+        // question carries its sending time, e.g. "2024-01-05 09:30:00".
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         date = df.format(c.getTime());
         addComponent();
-        // The loading dialog is shown here. getScree1Data hides it again straight after
-        // registering the listener, so it does not wait for the first snapshot.
+        // The loading dialog is shown here. getScree1Data hides it again when the first snapshot
+        // arrives.
         AppUtils.showLoadingDialog(getActivity());
         getScree1Data();
 
@@ -126,15 +126,16 @@ public class Screen4Fragment extends BaseFragment implements View.OnClickListene
         // Each call writes the value "Realtime Database" to the key "Bajar Today" at the root.
         mFirebaseInstance.getReference("Bajar Today").setValue("Realtime Database");
 
-        // addValueEventListener keeps firing on each later change and is never removed here. The
-        // snapshot's children are applied one after another, so the last child's values are what
-        // stays on screen and in Screen4Model.
-        mFirebaseDatabase.addValueEventListener(new ValueEventListener() {
+        // addValueEventListener keeps firing on each later change until onDestroyView removes it.
+        // The snapshot's children are applied one after another, so the last child's values are
+        // what stays on screen and in Screen4Model.
+        tableListener = mFirebaseDatabase.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                AppUtils.hideLoadingDialog();
                 for (DataSnapshot postSnapshot : dataSnapshot.getChildren()) {
                     // The field Screen4Model is also what onClick reads. Until the first snapshot
-                    // arrives it is null, and the icon taps depend on it.
+                    // arrives it is null, and the commodity icon taps do nothing.
                     Screen4Model = postSnapshot.getValue(Screen4Model.class);
                     setScreenData(Screen4Model);
                     getBajarKaDhyanBlink(Screen4Model);
@@ -148,12 +149,17 @@ public class Screen4Fragment extends BaseFragment implements View.OnClickListene
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
+                AppUtils.hideLoadingDialog();
                 Log.e(TAG, "DatabaseError.." + databaseError);
             }
         });
-        // This runs as soon as the listener is attached, before any data has arrived.
-        AppUtils.hideLoadingDialog();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mFirebaseInstance.getReference("table4").removeEventListener(tableListener);
     }
 
     /**
@@ -169,8 +175,8 @@ public class Screen4Fragment extends BaseFragment implements View.OnClickListene
             public void onDataChange(DataSnapshot dataSnapshot) {
                 invite = dataSnapshot.child("screen4").child("status").getValue(String.class);
                 Log.e(TAG, "getInviteDosto...." + invite);
-                // A missing status gives null here, and equalsIgnoreCase on it would throw.
-                if (!invite.equalsIgnoreCase("none")) {
+                // A missing status gives null here and leaves the icon still.
+                if (invite != null && !invite.equalsIgnoreCase("none")) {
                     AppUtils.blinkImage(iv_invite);
                 }
             }
@@ -192,9 +198,8 @@ public class Screen4Fragment extends BaseFragment implements View.OnClickListene
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String suchan = dataSnapshot.child("msg_4_table4").child("message").getValue(String.class);
                 Log.e(TAG, "suchan...." + suchan);
-                // The value is trimmed here, so " none " counts as none. The tap handler for
-                // iv_suchna does not trim, so a padded "none" still opens the dialog.
-                if (!suchan.trim().equalsIgnoreCase("none")) {
+                // The value is trimmed here and in the tap handler, so " none " counts as none.
+                if (suchan != null && !suchan.trim().equalsIgnoreCase("none")) {
                     AppUtils.blinkImage(iv_suchna);
                 }
             }
@@ -498,10 +503,13 @@ public class Screen4Fragment extends BaseFragment implements View.OnClickListene
 
     /**
      * Views are matched by identity, and each branch can run independently. A commodity icon
-     * tapped before the first snapshot has arrived finds Screen4Model null.
+     * tapped before the first snapshot has arrived finds Screen4Model null and does nothing.
      */
     @Override
     public void onClick(View view) {
+        if (Screen4Model == null && view != iv_note && view != iv_invite && view != iv_question && view != iv_suchna) {
+            return;
+        }
         if (view == iv_ghav) {
             // The trend word is read from the model at the time of the tap, so it shows the latest
             // snapshot, not the one that started the blink.
@@ -584,7 +592,8 @@ public class Screen4Fragment extends BaseFragment implements View.OnClickListene
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     invite = dataSnapshot.child("screen4").child("status").getValue(String.class);
                     Log.e(TAG, "invite...." + invite);
-                    if (!invite.equalsIgnoreCase("none")) {
+                    // The user may have left the app before the read returned.
+                    if (getActivity() != null && invite != null && !invite.equalsIgnoreCase("none")) {
                         String appPackageName = "https://play.google.com/store/apps/details?id="
                                 + getActivity().getPackageName();
 
@@ -622,8 +631,6 @@ public class Screen4Fragment extends BaseFragment implements View.OnClickListene
                                 "\n" +
                                 appPackageName);
 
-                        // This runs in an async callback. If the fragment is detached by then,
-                        // getActivity() above returns null.
                         startActivity(Intent.createChooser(sharingIntent, "Share via"));
                     }
                 }
@@ -663,6 +670,7 @@ public class Screen4Fragment extends BaseFragment implements View.OnClickListene
                         // stores two entries. queid is the same fixed string on every entry.
                         mFirebaseDatabase = mFirebaseInstance.getReference("questions");
                         Map<String, String> userData = new HashMap<>();
+                        date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().getTime());
                         userData.put("entrydate", date);
                         userData.put("mobileno", mobile);
                         userData.put("queid", "-L414ijiKb1aYLB62WPn");
@@ -693,9 +701,9 @@ public class Screen4Fragment extends BaseFragment implements View.OnClickListene
                     String suchan = dataSnapshot.child("msg_4_table4").child("message").getValue(String.class);
                     // This hides any loading dialog even though this path never showed one.
                     AppUtils.hideLoadingDialog();
-                    // Here the value is not trimmed, unlike the blink check. A missing message
-                    // gives null and would throw.
-                    if (!suchan.equalsIgnoreCase("none")) {
+                    // Trimmed like the blink check. The user may have left the app before the read
+                    // returned.
+                    if (getActivity() != null && suchan != null && !suchan.trim().equalsIgnoreCase("none")) {
                         final Dialog dialog_suchna = new Dialog(getActivity());
                         dialog_suchna.getWindow().setFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                         dialog_suchna.requestWindowFeature(1);

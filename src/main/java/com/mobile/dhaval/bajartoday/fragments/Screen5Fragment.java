@@ -63,6 +63,7 @@ public class Screen5Fragment extends BaseFragment implements View.OnClickListene
      */
     private static String invite, mobile, date;
     Screen5Model Screen5Model;
+    private ValueEventListener tableListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -96,12 +97,12 @@ public class Screen5Fragment extends BaseFragment implements View.OnClickListene
         mobile = sharedPrefs.getString(AppUtils.MOBILE_PREFERENCE, "");
         Calendar c = Calendar.getInstance();
         android.util.Log.e(TAG, "Current time => " + c.getTime());
-        // The timestamp is taken once, when the view is built. Every question sent from this
-        // screen carries that same moment as "entrydate", not the moment of sending.
+        // The timestamp is taken when the view is built, and again when a question is sent, so
+        // each question carries the moment of sending as "entrydate".
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         date = df.format(c.getTime());
         // Listeners are attached before any data arrives. Until the first onDataChange fills the
-        // model field, that field is still unset when an arrow icon is tapped.
+        // model field, a tap on an arrow icon does nothing.
         addComponent();
         AppUtils.showLoadingDialog(getActivity());
         getScree5Data();
@@ -115,12 +116,13 @@ public class Screen5Fragment extends BaseFragment implements View.OnClickListene
         // the screen loads.
         DatabaseReference myRef = mFirebaseInstance.getReference("Bajar Today");
         myRef.setValue("Realtime Database");
-        // This listener stays registered, so each later change under "table5" runs the whole loop
-        // again. That refills the fields, re-checks the blink markers and re-reads the share and
-        // message settings each time.
-        mFirebaseDatabase.addValueEventListener(new ValueEventListener() {
+        // This listener stays registered until onDestroyView, so each later change under "table5"
+        // runs the whole loop again. That refills the fields, re-checks the blink markers and
+        // re-reads the share and message settings each time.
+        tableListener = mFirebaseDatabase.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                AppUtils.hideLoadingDialog();
                 // Every child under "table5" is read in turn, and each one overwrites the shared
                 // model field, so the last child in snapshot order is the one the click handlers
                 // read later.
@@ -140,12 +142,16 @@ public class Screen5Fragment extends BaseFragment implements View.OnClickListene
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
+                AppUtils.hideLoadingDialog();
                 Log.e(TAG, "DatabaseError.." + databaseError);
             }
         });
-        // This runs right after the listener is attached, not after the data arrives, so the
-        // loading dialog closes before the first result comes in.
-        AppUtils.hideLoadingDialog();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mFirebaseInstance.getReference("table5").removeEventListener(tableListener);
     }
 
     private void getInviteDosto() {
@@ -156,10 +162,10 @@ public class Screen5Fragment extends BaseFragment implements View.OnClickListene
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The invite icon blinks for any status other than "none", compared without regard
-                // to case. A missing status node makes getValue return null.
+                // to case. A missing status node makes getValue return null, and no blink.
                 invite = dataSnapshot.child("screen5").child("status").getValue(String.class);
                 Log.e(TAG, "getInviteDosto...." + invite);
-                if (!invite.equalsIgnoreCase("none")) {
+                if (invite != null && !invite.equalsIgnoreCase("none")) {
                     AppUtils.blinkImage(iv_invite);
                 }
             }
@@ -176,12 +182,11 @@ public class Screen5Fragment extends BaseFragment implements View.OnClickListene
         mFirebaseDatabase.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Unlike the check made when the icon is tapped, this one trims the text first. A
-                // message of " none " therefore stops the blink here, but the tap handler would
-                // still open the dialog.
+                // Like the check made when the icon is tapped, this one trims the text first, so a
+                // message of " none " neither blinks nor opens the dialog.
                 String suchan = dataSnapshot.child("msg_5_table5").child("message").getValue(String.class);
                 Log.e(TAG, "suchan...." + suchan);
-                if (!suchan.trim().equalsIgnoreCase("none")) {
+                if (suchan != null && !suchan.trim().equalsIgnoreCase("none")) {
                     AppUtils.blinkImage(iv_suchna);
                 }
 
@@ -483,6 +488,9 @@ public class Screen5Fragment extends BaseFragment implements View.OnClickListene
      */
     @Override
     public void onClick(View view) {
+        if (Screen5Model == null && view != iv_note && view != iv_invite && view != iv_question && view != iv_suchna) {
+            return;
+        }
         if (view == this.iv_bikanerkhalo) {
             // This reads whichever model the last data callback stored. The dialog shows that
             // value, not one read fresh at tap time.
@@ -620,8 +628,9 @@ public class Screen5Fragment extends BaseFragment implements View.OnClickListene
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     invite = dataSnapshot.child("screen5").child("status").getValue(String.class);
                     Log.e(TAG, "invite...." + invite);
-                    // When the status is "none", nothing happens.
-                    if (invite.equalsIgnoreCase("none")) {
+                    // When the status is "none" or missing, nothing happens, nor when the user has
+                    // left the app before the read returned.
+                    if (getActivity() == null || invite == null || invite.equalsIgnoreCase("none")) {
 
                     } else {
                         // This builds the store listing address from this app's own package name,
@@ -702,6 +711,7 @@ public class Screen5Fragment extends BaseFragment implements View.OnClickListene
                     } else {
                         mFirebaseDatabase = mFirebaseInstance.getReference("questions");
                         Map<String, String> userData = new HashMap<String, String>();
+                        date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().getTime());
                         userData.put("entrydate", date);
                         userData.put("mobileno", mobile);
                         // Every question carries this same fixed id. Each record stays separate
@@ -734,9 +744,9 @@ public class Screen5Fragment extends BaseFragment implements View.OnClickListene
                     // This closes any loading dialog still open from startup, even though this tap
                     // did not open one.
                     AppUtils.hideLoadingDialog();
-                    // Unlike the blink check, this comparison does not trim. A message of " none "
-                    // would still open the dialog.
-                    if (!suchan.equalsIgnoreCase("none")) {
+                    // Like the blink check, this comparison trims, so a message of " none " opens no
+                    // dialog. The user may have left the app before the read returned.
+                    if (getActivity() != null && suchan != null && !suchan.trim().equalsIgnoreCase("none")) {
                         final Dialog dialog_suchna = new Dialog(getActivity());
                         dialog_suchna.getWindow().setFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                         dialog_suchna.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -6,16 +6,15 @@ package com.mobile.dhaval.bajartoday.model;
 public class MobileRegisterModel {
     private String screen;
     /**
-     * Stored as an int, so only values up to 2,147,483,647 fit; longer digit strings cannot be
-     * held here.
+     * Stored as a long, so a ten-digit mobile number fits.
      */
-    private int mobile;
+    private long mobile;
 
-    public int getMobile() {
+    public long getMobile() {
         return mobile;
     }
 
-    public void setMobile(int mobile) {
+    public void setMobile(long mobile) {
         this.mobile = mobile;
     }
 
