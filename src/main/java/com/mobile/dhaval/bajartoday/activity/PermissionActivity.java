@@ -73,13 +73,13 @@ public class PermissionActivity extends Activity {
                     startActivity(intent);
                     // shouldShowRequestPermissionRationale and requestPermissions exist on
                     // Activity only from API 23, hence the version checks.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         if (shouldShowRequestPermissionRationale(READ_CONTACTS)){
                             showMessageOKCancel("You need to allow access to all the permissions",
                                     new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
-                                            if (Build.VERSION.SDK_INT >= 23) {
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                                 requestPermissions(new String[] {READ_CONTACTS,
                                                         READ_CALL_LOG},PERMISSION_REQUEST_CODE);
                                             }

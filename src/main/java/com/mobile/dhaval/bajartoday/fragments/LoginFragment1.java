@@ -82,7 +82,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
         editor22 = sharedPrefs22.edit();
         ButterKnife.bind(this, view);
 
-        if (Build.VERSION.SDK_INT > 9) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
         }
@@ -1005,7 +1005,7 @@ public class LoginFragment1 extends BaseFragment implements View.OnClickListener
             alertDialog.setMessage(msg);
             alertDialog.setButton("OK", new DialogInterface.OnClickListener() {
                 @Override
-                @RequiresApi(api = 16)
+                @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
                 public void onClick(DialogInterface dialog, int which) {
 
                     getActivity().finishAffinity();
