@@ -108,7 +108,7 @@ public class Screen1Fragment extends  BaseFragment implements  View.OnClickListe
         date = df.format(c.getTime());
 
         AppUtils.showLoadingDialog(getActivity());
-        getScree1Data();
+        getScreen1Data();
 
 
         return view;
@@ -120,7 +120,7 @@ public class Screen1Fragment extends  BaseFragment implements  View.OnClickListe
      * and again on every later change for as long as the listener stays attached; onDestroyView
      * removes it.
      */
-    private void getScree1Data() {
+    private void getScreen1Data() {
         mFirebaseDatabase = mFirebaseInstance.getReference("table1");
 
         tableListener = mFirebaseDatabase.addValueEventListener(new ValueEventListener() {

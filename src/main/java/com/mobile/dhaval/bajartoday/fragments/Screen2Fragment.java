@@ -151,10 +151,10 @@ public class Screen2Fragment extends BaseFragment implements View.OnClickListene
         date = df.format(c.getTime());
 
         addComponent();
-        // The dialog is shown before the fetch starts. getScree1Data hides it again when the first
+        // The dialog is shown before the fetch starts. getScreen2Data hides it again when the first
         // snapshot arrives.
         AppUtils.showLoadingDialog(getActivity());
-        getScree1Data();
+        getScreen2Data();
         return view;
     }
 
@@ -359,7 +359,7 @@ public class Screen2Fragment extends BaseFragment implements View.OnClickListene
      * Opens the live subscription on "table2". It also stores the database instance, which onClick
      * and the helper reads rely on.
      */
-    private void getScree1Data() {
+    private void getScreen2Data() {
         mFirebaseInstance = FirebaseDatabase.getInstance();
 
         mFirebaseDatabase = mFirebaseInstance.getReference("table2");

@@ -106,9 +106,9 @@ public class Screen3Fragment extends BaseFragment implements View.OnClickListene
         // Listeners must be attached after initComponent has assigned the views, or these calls
         // run on null fields.
         addComponent();
-        // The loading dialog is hidden again when the first data arrives in getScree1Data.
+        // The loading dialog is hidden again when the first data arrives in getScreen3Data.
         AppUtils.showLoadingDialog(getActivity());
-        getScree1Data();
+        getScreen3Data();
         return view;
     }
 
@@ -116,7 +116,7 @@ public class Screen3Fragment extends BaseFragment implements View.OnClickListene
      * Attaches a persistent listener to "table3", removed in onDestroyView. Every change to any
      * child re-renders the screen and re-runs the blink and lookup logic.
      */
-    private void getScree1Data() {
+    private void getScreen3Data() {
 
         mFirebaseInstance = FirebaseDatabase.getInstance();
         // mFirebaseDatabase is reassigned by later lookups and click handlers. Only this local

@@ -108,10 +108,10 @@ public class Screen4Fragment extends BaseFragment implements View.OnClickListene
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         date = df.format(c.getTime());
         addComponent();
-        // The loading dialog is shown here. getScree1Data hides it again when the first snapshot
+        // The loading dialog is shown here. getScreen4Data hides it again when the first snapshot
         // arrives.
         AppUtils.showLoadingDialog(getActivity());
-        getScree1Data();
+        getScreen4Data();
 
         return view;
     }
@@ -120,7 +120,7 @@ public class Screen4Fragment extends BaseFragment implements View.OnClickListene
      * Registers a lasting listener on "table4". Every change there refills all fields and restarts
      * the blink and lookup calls below.
      */
-    private void getScree1Data() {
+    private void getScreen4Data() {
         mFirebaseInstance = FirebaseDatabase.getInstance();
         mFirebaseDatabase = mFirebaseInstance.getReference("table4");
         // Each call writes the value "Realtime Database" to the key "Bajar Today" at the root.

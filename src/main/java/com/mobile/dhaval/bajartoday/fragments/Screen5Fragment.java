@@ -105,11 +105,11 @@ public class Screen5Fragment extends BaseFragment implements View.OnClickListene
         // model field, a tap on an arrow icon does nothing.
         addComponent();
         AppUtils.showLoadingDialog(getActivity());
-        getScree5Data();
+        getScreen5Data();
         return view;
     }
 
-    private void getScree5Data() {
+    private void getScreen5Data() {
         mFirebaseInstance = FirebaseDatabase.getInstance();
         mFirebaseDatabase = mFirebaseInstance.getReference("table5");
         // This writes the fixed text "Realtime Database" under the "Bajar Today" key every time
