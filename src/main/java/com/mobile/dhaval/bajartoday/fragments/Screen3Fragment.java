@@ -53,7 +53,7 @@ public class Screen3Fragment extends BaseFragment implements View.OnClickListene
 
     private DatabaseReference mFirebaseDatabase;
     private FirebaseDatabase mFirebaseInstance;
-    Screen3Model Screen3Model;
+    Screen3Model screen3Model;
     private ValueEventListener tableListener;
     /**
      * These fields are static, so every instance of this fragment shares them. The last value
@@ -136,16 +136,16 @@ public class Screen3Fragment extends BaseFragment implements View.OnClickListene
                 AppUtils.hideLoadingDialog();
 
                 // Every child is applied in turn to the same fields. The last child in snapshot
-                // order ends up on screen and in Screen3Model, which onClick reads later.
+                // order ends up on screen and in screen3Model, which onClick reads later.
                 for (DataSnapshot dsp : dataSnapshot.getChildren()) {
 
-                    // Screen3Model is null until the first snapshot arrives. A tap on a price icon
+                    // screen3Model is null until the first snapshot arrives. A tap on a price icon
                     // before then does nothing.
-                    Screen3Model = dsp.getValue(Screen3Model.class);
+                    screen3Model = dsp.getValue(Screen3Model.class);
 
-                    setScreenData(Screen3Model);
+                    setScreenData(screen3Model);
 
-                    getBajarKaDhyanBlink(Screen3Model);
+                    getBajarKaDhyanBlink(screen3Model);
 
                     // Both lookups run once per child and once per change, so a blink may be
                     // started several times for the same icon.
@@ -293,33 +293,33 @@ public class Screen3Fragment extends BaseFragment implements View.OnClickListene
      * Every getter must return non-null for toString. Peanut g66 alone goes through
      * String.valueOf, which prints "null" rather than throwing.
      */
-    private void setScreenData(Screen3Model Screen3Model) {
+    private void setScreenData(Screen3Model screen3Model) {
 
-        et_g66.setText(String.valueOf(Screen3Model.getPeanut_g_66()));
-        et_g37.setText(Screen3Model.getPeanut_g_37().toString());
-        et_g20Non.setText(Screen3Model.getPeanut_g_20_none().toString());
-        et_g20Rec80.setText(Screen3Model.getPeanut_g_20_rec_80().toString());
-        et_g20Rec100.setText(Screen3Model.getPeanut_g_20_rec_100().toString());
-        et_g10.setText(Screen3Model.getPeanut_g_10().toString());
-        et_g45.setText(Screen3Model.getPeanut_g_45().toString());
-        et_g41.setText(Screen3Model.getPeanut_g_41().toString());
-        et_g99.setText(Screen3Model.getPeanut_g_99().toString());
-        et_telcondition.setText(Screen3Model.getTel_condition().toString());
+        et_g66.setText(String.valueOf(screen3Model.getPeanut_g_66()));
+        et_g37.setText(screen3Model.getPeanut_g_37().toString());
+        et_g20Non.setText(screen3Model.getPeanut_g_20_none().toString());
+        et_g20Rec80.setText(screen3Model.getPeanut_g_20_rec_80().toString());
+        et_g20Rec100.setText(screen3Model.getPeanut_g_20_rec_100().toString());
+        et_g10.setText(screen3Model.getPeanut_g_10().toString());
+        et_g45.setText(screen3Model.getPeanut_g_45().toString());
+        et_g41.setText(screen3Model.getPeanut_g_41().toString());
+        et_g99.setText(screen3Model.getPeanut_g_99().toString());
+        et_telcondition.setText(screen3Model.getTel_condition().toString());
 
-        et_ghav_milbar.setText(Screen3Model.getWheat_milbar().toString());
-        et_ghav_average.setText(Screen3Model.getWheat_average().toString());
-        et_ghav_best.setText(Screen3Model.getWheat_best().toString());
-        et_pista_best.setText(Screen3Model.getSesame_seeds_best().toString());
-        et_elaichy_average.setText(Screen3Model.getCoriander_seed_average().toString());
-        et_elaichy_color.setText(Screen3Model.getCoriander_seed_color().toString());
-        et_jiru_best.setText(Screen3Model.getCumin_seed_best().toString());
-        et_choribest.setText(Screen3Model.getPigeon_pea_best().toString());
-        et_chana_katavala.setText(Screen3Model.getChickpea_katavala().toString());
-        et_chana_godiya.setText(Screen3Model.getChickpea_godiya().toString());
-        et_chana_delhivijay.setText(Screen3Model.getChickpea_delhi_vijay().toString());
-        et_mag_best.setText(Screen3Model.getGreen_gram().toString());
-        et_adad_t9.setText(Screen3Model.getBlack_gram_t_9().toString());
-        et_adad_desi.setText(Screen3Model.getBlack_gram_desi().toString());
+        et_ghav_milbar.setText(screen3Model.getWheat_milbar().toString());
+        et_ghav_average.setText(screen3Model.getWheat_average().toString());
+        et_ghav_best.setText(screen3Model.getWheat_best().toString());
+        et_pista_best.setText(screen3Model.getSesame_seeds_best().toString());
+        et_elaichy_average.setText(screen3Model.getCoriander_seed_average().toString());
+        et_elaichy_color.setText(screen3Model.getCoriander_seed_color().toString());
+        et_jiru_best.setText(screen3Model.getCumin_seed_best().toString());
+        et_choribest.setText(screen3Model.getPigeon_pea_best().toString());
+        et_chana_katavala.setText(screen3Model.getChickpea_katavala().toString());
+        et_chana_godiya.setText(screen3Model.getChickpea_godiya().toString());
+        et_chana_delhivijay.setText(screen3Model.getChickpea_delhi_vijay().toString());
+        et_mag_best.setText(screen3Model.getGreen_gram().toString());
+        et_adad_t9.setText(screen3Model.getBlack_gram_t_9().toString());
+        et_adad_desi.setText(screen3Model.getBlack_gram_desi().toString());
     }
 
     private void initComponent(View view) {
@@ -451,112 +451,112 @@ public class Screen3Fragment extends BaseFragment implements View.OnClickListene
     public void onClick(View view) {
         // These checks are independent ifs, not else-ifs. A view matches at most one field, so
         // only one branch acts per tap. Before the first snapshot the price icons do nothing.
-        if (Screen3Model == null && view != iv_note && view != iv_invite && view != iv_question && view != iv_suchan) {
+        if (screen3Model == null && view != iv_note && view != iv_invite && view != iv_question && view != iv_suchan) {
             return;
         }
         if (view == iv_g66) {
             // The tag is read from the model at tap time, so a tap shows the direction from the
             // latest snapshot rather than the one that started the blink.
-            String g66 = Screen3Model.getPeanut_g_66_6().toString();
+            String g66 = screen3Model.getPeanut_g_66_6().toString();
             if (!g66.equalsIgnoreCase("none")) {
                 setbajarkadhyan(g66);
             }
         }
         if (view == iv_g37) {
-            String g37 = Screen3Model.getPeanut_g_37_3().toString();
+            String g37 = screen3Model.getPeanut_g_37_3().toString();
             if (!g37.equalsIgnoreCase("none")) {
                 setbajarkadhyan(g37);
             }
         }
         if (view == iv_g20rec100) {
-            String g20rec100 = Screen3Model.getPeanut_g_20_rec_100_2().toString();
+            String g20rec100 = screen3Model.getPeanut_g_20_rec_100_2().toString();
             if (!g20rec100.equalsIgnoreCase("none")) {
                 setbajarkadhyan(g20rec100);
             }
         }
         if (view == iv_g10) {
-            String g10 = Screen3Model.getPeanut_g_10_1().toString();
+            String g10 = screen3Model.getPeanut_g_10_1().toString();
             if (!g10.equalsIgnoreCase("none")) {
                 setbajarkadhyan(g10);
             }
         }
         if (view == iv_g45) {
-            String g45 = Screen3Model.getPeanut_g_45_5().toString();
+            String g45 = screen3Model.getPeanut_g_45_5().toString();
             if (!g45.equalsIgnoreCase("none")) {
                 setbajarkadhyan(g45);
             }
         }
         if (view == iv_g41) {
-            String g41 = Screen3Model.getPeanut_g_41_4().toString();
+            String g41 = screen3Model.getPeanut_g_41_4().toString();
             if (!g41.equalsIgnoreCase("none")) {
                 setbajarkadhyan(g41);
             }
         }
         if (view == iv_g99) {
-            String g99 = Screen3Model.getPeanut_g_99_7().toString();
+            String g99 = screen3Model.getPeanut_g_99_7().toString();
             if (!g99.equalsIgnoreCase("none")) {
                 setbajarkadhyan(g99);
             }
         }
 
         if (view == iv_telcondition) {
-            String telcondition = Screen3Model.getTel_condition_8().toString();
+            String telcondition = screen3Model.getTel_condition_8().toString();
             if (!telcondition.equalsIgnoreCase("none")) {
                 setbajarkadhyan(telcondition);
             }
         }
 
         if (view == iv_ghav) {
-            String ghav = Screen3Model.getWheat_best_1().toString();
+            String ghav = screen3Model.getWheat_best_1().toString();
             if (!ghav.equalsIgnoreCase("none")) {
                 setbajarkadhyan(ghav);
             }
         }
 
         if (view == iv_pista) {
-            String pista = Screen3Model.getSesame_seeds_best_1().toString();
+            String pista = screen3Model.getSesame_seeds_best_1().toString();
             if (!pista.equalsIgnoreCase("none")) {
                 setbajarkadhyan(pista);
             }
         }
 
         if (view == iv_dhana) {
-            String dhana = Screen3Model.getCoriander_seed_color_1().toString();
+            String dhana = screen3Model.getCoriander_seed_color_1().toString();
             if (!dhana.equalsIgnoreCase("none")) {
                 setbajarkadhyan(dhana);
             }
         }
 
         if (view == iv_jiru) {
-            String jiru = Screen3Model.getCumin_seed_best_1().toString();
+            String jiru = screen3Model.getCumin_seed_best_1().toString();
             if (!jiru.equalsIgnoreCase("none")) {
                 setbajarkadhyan(jiru);
             }
         }
 
         if (view == iv_chori) {
-            String chori = Screen3Model.getPigeon_pea_best_1().toString();
+            String chori = screen3Model.getPigeon_pea_best_1().toString();
             if (!chori.equalsIgnoreCase("none")) {
                 setbajarkadhyan(chori);
             }
         }
 
         if (view == iv_chana) {
-            String chana = Screen3Model.getChickpea_delhi_vijay_1().toString();
+            String chana = screen3Model.getChickpea_delhi_vijay_1().toString();
             if (!chana.equalsIgnoreCase("none")) {
                 setbajarkadhyan(chana);
             }
         }
 
         if (view == iv_mag) {
-            String mag = Screen3Model.getGreen_gram_1().toString();
+            String mag = screen3Model.getGreen_gram_1().toString();
             if (!mag.equalsIgnoreCase("none")) {
                 setbajarkadhyan(mag);
             }
         }
 
         if (view == iv_adad) {
-            String adad = Screen3Model.getBlack_gram_desi_1().toString();
+            String adad = screen3Model.getBlack_gram_desi_1().toString();
             if (!adad.equalsIgnoreCase("none")) {
                 setbajarkadhyan(adad);
             }

@@ -62,7 +62,7 @@ public class Screen5Fragment extends BaseFragment implements View.OnClickListene
      * overwrites the values the first one would send.
      */
     private static String invite, mobile, date;
-    Screen5Model Screen5Model;
+    Screen5Model screen5Model;
     private ValueEventListener tableListener;
 
     @Override
@@ -127,12 +127,9 @@ public class Screen5Fragment extends BaseFragment implements View.OnClickListene
                 // model field, so the last child in snapshot order is the one the click handlers
                 // read later.
                 for (DataSnapshot postSnapshot : dataSnapshot.getChildren()) {
-                    // The field and this local use the same name as the model class. Inside this
-                    // method, getValue(Screen5Model.class) still resolves to the type, because a
-                    // class literal can only name a type.
-                    Screen5Model = postSnapshot.getValue(Screen5Model.class);
-                    setScreenData(Screen5Model);
-                    getBajarKaDhyanBlink(Screen5Model);
+                    screen5Model = postSnapshot.getValue(Screen5Model.class);
+                    setScreenData(screen5Model);
+                    getBajarKaDhyanBlink(screen5Model);
                     // These two one-shot reads run once per child of "table5". With three
                     // children, the share setting and the message are each fetched three times.
                     getInviteDosto();
@@ -256,69 +253,69 @@ public class Screen5Fragment extends BaseFragment implements View.OnClickListene
      * Fills the read-only price fields straight from the model. Each getter's value is turned into
      * text with toString, so a field missing from the database has no value to convert.
      */
-    private void setScreenData(Screen5Model Screen5Model) {
-        et_rj_bikanerkhalo.setText(Screen5Model.getBikaner_khalo().toString());
-        et_rj_bikanerchugo.setText(Screen5Model.getBikaner_chugo().toString());
-        et_rj_jodhpurkhalo.setText(Screen5Model.getJodhpur_khalo().toString());
-        et_rj_jodhpurchugo.setText(Screen5Model.getJodhpur_chugo().toString());
-        et_rj_g2.setText(Screen5Model.getG_2().toString());
-        et_rj_mathadi.setText(Screen5Model.getMathadi().toString());
-        et_rj_telcondition.setText(Screen5Model.getTel_condition().toString());
-        et_hps_bold_buyer.setText(Screen5Model.getHsp_bold_byer().toString());
-        et_hps_bold_moisture.setText(Screen5Model.getHsp_bold_moisture().toString());
-        et_hps_bold_delivery.setText(Screen5Model.getHsp_bold_delivery().toString());
-        et_hps_bold_4050.setText(Screen5Model.getHsp_bold_40_50().toString());
-        et_hps_bold_5060.setText(Screen5Model.getHsp_bold_50_60().toString());
-        et_hps_java_buyer.setText(Screen5Model.getHsp_java_byer().toString());
-        et_hps_java_moisture.setText(Screen5Model.getHsp_java_moisture().toString());
-        et_hps_java_delivery.setText(Screen5Model.getHsp_java_delivery().toString());
-        et_hps_java_5060.setText(Screen5Model.getHsp_java_50_60().toString());
-        et_hps_java_6070.setText(Screen5Model.getHsp_java_60_70().toString());
-        et_hps_java_7080.setText(Screen5Model.getHsp_java_70_80().toString());
-        et_hps_java_8090.setText(Screen5Model.getHsp_java_80_90().toString());
-        et_hps_java_90100.setText(Screen5Model.getHsp_java_90_100().toString());
-        et_hps_tj_buyer.setText(Screen5Model.getTj_java_byer().toString());
-        et_hps_tj_moisture.setText(Screen5Model.getTj_java_moisture().toString());
-        et_hps_tj_delivery.setText(Screen5Model.getTj_java_delivery().toString());
-        et_hps_tj_5060.setText(Screen5Model.getTj_java_50_60().toString());
-        et_hps_tj_6070.setText(Screen5Model.getTj_java_60_70().toString());
-        et_hps_tj_7080.setText(Screen5Model.getTj_java_70_80().toString());
-        et_hps_tj_8090.setText(Screen5Model.getTj_java_80_90().toString());
-        et_hps_tj_90100.setText(Screen5Model.getTj_java_90_100().toString());
-        et_hps_mathadi_buyer.setText(Screen5Model.getMathadi_java_byer().toString());
-        et_hps_mathadi_moisture.setText(Screen5Model.getMathadi_java_moisture().toString());
-        et_hps_mathadi_delivery.setText(Screen5Model.getMathadi_java_delivery().toString());
-        et_hps_mathadi_7080.setText(Screen5Model.getMathadi_java_70_80().toString());
-        et_hps_mathadi_8090.setText(Screen5Model.getMathadi_java_80_90().toString());
-        et_hps_mathadi_90100.setText(Screen5Model.getMathadi_java_90_100().toString());
-        et_commercial_bold_buyer.setText(Screen5Model.getComm_bold_java_byer().toString());
-        et_commercial_bold_moisture.setText(Screen5Model.getComm_bold_java_moisture().toString());
-        et_commercial_bold_delivery.setText(Screen5Model.getComm_bold_java_delivery().toString());
-        et_commercial_bold_4050.setText(Screen5Model.getComm_bold_java_40_50().toString());
-        et_commercial_bold_5060.setText(Screen5Model.getComm_bold_java_50_60().toString());
-        et_sf_bold_buyer.setText(Screen5Model.getSf_bold_java_byer().toString());
-        et_sf_bold_4050.setText(Screen5Model.getSf_bold_java_40_50().toString());
-        et_sf_bold_5060.setText(Screen5Model.getSf_bold_java_50_60().toString());
-        et_noncount.setText(Screen5Model.getNon_count().toString());
-        et_noncount_moisture.setText(Screen5Model.getNon_count_moisture().toString());
-        et_noncount_delivery.setText(Screen5Model.getNon_count_delivery().toString());
-        et_kapchi.setText(Screen5Model.getKapchi().toString());
-        et_bibdi.setText(Screen5Model.getBibdi().toString());
-        et_fotri.setText(Screen5Model.getFotri().toString());
-        et_ghav_milbar.setText(Screen5Model.getWheat_milbar().toString());
-        et_ghav_average.setText(Screen5Model.getWheat_average().toString());
-        et_ghav_best.setText(Screen5Model.getWheat_best().toString());
-        et_pista_best.setText(Screen5Model.getSesame_seeds_best().toString());
-        et_elaichy_average.setText(Screen5Model.getCoriander_seed_average().toString());
-        et_elaichy_color.setText(Screen5Model.getCoriander_seed_color().toString());
-        et_jiru_best.setText(Screen5Model.getCumin_seed_best().toString());
-        et_choribest.setText(Screen5Model.getPigeon_pea_best().toString());
-        et_chana_katavala.setText(Screen5Model.getChickpea_katavala().toString());
-        et_chana_godiya.setText(Screen5Model.getChickpea_godiya().toString());
-        et_chana_delhivijay.setText(Screen5Model.getChickpea_delhi_vijay().toString());
-        et_mag_best.setText(Screen5Model.getGreen_gram().toString());
-        et_adad_t9.setText(Screen5Model.getBlack_gram_t_9().toString());
-        et_adad_desi.setText(Screen5Model.getBlack_gram_desi().toString());
+    private void setScreenData(Screen5Model screen5Model) {
+        et_rj_bikanerkhalo.setText(screen5Model.getBikaner_khalo().toString());
+        et_rj_bikanerchugo.setText(screen5Model.getBikaner_chugo().toString());
+        et_rj_jodhpurkhalo.setText(screen5Model.getJodhpur_khalo().toString());
+        et_rj_jodhpurchugo.setText(screen5Model.getJodhpur_chugo().toString());
+        et_rj_g2.setText(screen5Model.getG_2().toString());
+        et_rj_mathadi.setText(screen5Model.getMathadi().toString());
+        et_rj_telcondition.setText(screen5Model.getTel_condition().toString());
+        et_hps_bold_buyer.setText(screen5Model.getHsp_bold_byer().toString());
+        et_hps_bold_moisture.setText(screen5Model.getHsp_bold_moisture().toString());
+        et_hps_bold_delivery.setText(screen5Model.getHsp_bold_delivery().toString());
+        et_hps_bold_4050.setText(screen5Model.getHsp_bold_40_50().toString());
+        et_hps_bold_5060.setText(screen5Model.getHsp_bold_50_60().toString());
+        et_hps_java_buyer.setText(screen5Model.getHsp_java_byer().toString());
+        et_hps_java_moisture.setText(screen5Model.getHsp_java_moisture().toString());
+        et_hps_java_delivery.setText(screen5Model.getHsp_java_delivery().toString());
+        et_hps_java_5060.setText(screen5Model.getHsp_java_50_60().toString());
+        et_hps_java_6070.setText(screen5Model.getHsp_java_60_70().toString());
+        et_hps_java_7080.setText(screen5Model.getHsp_java_70_80().toString());
+        et_hps_java_8090.setText(screen5Model.getHsp_java_80_90().toString());
+        et_hps_java_90100.setText(screen5Model.getHsp_java_90_100().toString());
+        et_hps_tj_buyer.setText(screen5Model.getTj_java_byer().toString());
+        et_hps_tj_moisture.setText(screen5Model.getTj_java_moisture().toString());
+        et_hps_tj_delivery.setText(screen5Model.getTj_java_delivery().toString());
+        et_hps_tj_5060.setText(screen5Model.getTj_java_50_60().toString());
+        et_hps_tj_6070.setText(screen5Model.getTj_java_60_70().toString());
+        et_hps_tj_7080.setText(screen5Model.getTj_java_70_80().toString());
+        et_hps_tj_8090.setText(screen5Model.getTj_java_80_90().toString());
+        et_hps_tj_90100.setText(screen5Model.getTj_java_90_100().toString());
+        et_hps_mathadi_buyer.setText(screen5Model.getMathadi_java_byer().toString());
+        et_hps_mathadi_moisture.setText(screen5Model.getMathadi_java_moisture().toString());
+        et_hps_mathadi_delivery.setText(screen5Model.getMathadi_java_delivery().toString());
+        et_hps_mathadi_7080.setText(screen5Model.getMathadi_java_70_80().toString());
+        et_hps_mathadi_8090.setText(screen5Model.getMathadi_java_80_90().toString());
+        et_hps_mathadi_90100.setText(screen5Model.getMathadi_java_90_100().toString());
+        et_commercial_bold_buyer.setText(screen5Model.getComm_bold_java_byer().toString());
+        et_commercial_bold_moisture.setText(screen5Model.getComm_bold_java_moisture().toString());
+        et_commercial_bold_delivery.setText(screen5Model.getComm_bold_java_delivery().toString());
+        et_commercial_bold_4050.setText(screen5Model.getComm_bold_java_40_50().toString());
+        et_commercial_bold_5060.setText(screen5Model.getComm_bold_java_50_60().toString());
+        et_sf_bold_buyer.setText(screen5Model.getSf_bold_java_byer().toString());
+        et_sf_bold_4050.setText(screen5Model.getSf_bold_java_40_50().toString());
+        et_sf_bold_5060.setText(screen5Model.getSf_bold_java_50_60().toString());
+        et_noncount.setText(screen5Model.getNon_count().toString());
+        et_noncount_moisture.setText(screen5Model.getNon_count_moisture().toString());
+        et_noncount_delivery.setText(screen5Model.getNon_count_delivery().toString());
+        et_kapchi.setText(screen5Model.getKapchi().toString());
+        et_bibdi.setText(screen5Model.getBibdi().toString());
+        et_fotri.setText(screen5Model.getFotri().toString());
+        et_ghav_milbar.setText(screen5Model.getWheat_milbar().toString());
+        et_ghav_average.setText(screen5Model.getWheat_average().toString());
+        et_ghav_best.setText(screen5Model.getWheat_best().toString());
+        et_pista_best.setText(screen5Model.getSesame_seeds_best().toString());
+        et_elaichy_average.setText(screen5Model.getCoriander_seed_average().toString());
+        et_elaichy_color.setText(screen5Model.getCoriander_seed_color().toString());
+        et_jiru_best.setText(screen5Model.getCumin_seed_best().toString());
+        et_choribest.setText(screen5Model.getPigeon_pea_best().toString());
+        et_chana_katavala.setText(screen5Model.getChickpea_katavala().toString());
+        et_chana_godiya.setText(screen5Model.getChickpea_godiya().toString());
+        et_chana_delhivijay.setText(screen5Model.getChickpea_delhi_vijay().toString());
+        et_mag_best.setText(screen5Model.getGreen_gram().toString());
+        et_adad_t9.setText(screen5Model.getBlack_gram_t_9().toString());
+        et_adad_desi.setText(screen5Model.getBlack_gram_desi().toString());
     }
 
     private void initComponent(View view) {
@@ -488,110 +485,110 @@ public class Screen5Fragment extends BaseFragment implements View.OnClickListene
      */
     @Override
     public void onClick(View view) {
-        if (Screen5Model == null && view != iv_note && view != iv_invite && view != iv_question && view != iv_suchna) {
+        if (screen5Model == null && view != iv_note && view != iv_invite && view != iv_question && view != iv_suchna) {
             return;
         }
         if (view == this.iv_bikanerkhalo) {
             // This reads whichever model the last data callback stored. The dialog shows that
             // value, not one read fresh at tap time.
-            String bikanerkhalo = Screen5Model.getBikaner_khalo_4().toString();
+            String bikanerkhalo = screen5Model.getBikaner_khalo_4().toString();
             if (!bikanerkhalo.equalsIgnoreCase("none")) {
                 setbajarkadhyan(bikanerkhalo);
             }
         }
         if (view == this.iv_bikanerchugo) {
-            String bikanerchugo = Screen5Model.getBikaner_chugo_3().toString();
+            String bikanerchugo = screen5Model.getBikaner_chugo_3().toString();
             if (!bikanerchugo.equalsIgnoreCase("none")) {
                 setbajarkadhyan(bikanerchugo);
             }
 
         }
         if (view == this.iv_jodhpurkhalo) {
-            String jodhpurkhalo = Screen5Model.getJodhpur_khalo_2().toString();
+            String jodhpurkhalo = screen5Model.getJodhpur_khalo_2().toString();
             if (!jodhpurkhalo.equalsIgnoreCase("none")) {
                 setbajarkadhyan(jodhpurkhalo);
             }
 
         }
         if (view == this.iv_jodhpurchugo) {
-            String jodhpurchugo = Screen5Model.getJodhpur_chugo_1().toString();
+            String jodhpurchugo = screen5Model.getJodhpur_chugo_1().toString();
             if (!jodhpurchugo.equalsIgnoreCase("none")) {
                 setbajarkadhyan(jodhpurchugo);
             }
 
         }
         if (view == this.iv_g2) {
-            String g2 = Screen5Model.getG_2_3().toString();
+            String g2 = screen5Model.getG_2_3().toString();
             if (!g2.equalsIgnoreCase("none")) {
                 setbajarkadhyan(g2);
             }
 
         }
         if (view == this.iv_mathadi) {
-            String mathadi = Screen5Model.getMathadi_4().toString();
+            String mathadi = screen5Model.getMathadi_4().toString();
             if (!mathadi.equalsIgnoreCase("none")) {
                 setbajarkadhyan(mathadi);
             }
 
         }
         if (view == this.iv_telcondition) {
-            String telcondition = Screen5Model.getTel_condition_rj().toString();
+            String telcondition = screen5Model.getTel_condition_rj().toString();
             if (!telcondition.equalsIgnoreCase("none")) {
                 setbajarkadhyan(telcondition);
             }
 
         }
         if (view == this.iv_ghav) {
-            String ghav = Screen5Model.getWheat_best_5().toString();
+            String ghav = screen5Model.getWheat_best_5().toString();
             if (!ghav.equalsIgnoreCase("none")) {
                 setbajarkadhyan(ghav);
             }
 
         }
         if (view == this.iv_pista) {
-            String pista = Screen5Model.getSesame_seeds_best_6().toString();
+            String pista = screen5Model.getSesame_seeds_best_6().toString();
             if (!pista.equalsIgnoreCase("none")) {
                 setbajarkadhyan(pista);
             }
 
         }
         if (view == this.iv_dhana) {
-            String dhana = Screen5Model.getCoriander_seed_color_7().toString();
+            String dhana = screen5Model.getCoriander_seed_color_7().toString();
             if (!dhana.equalsIgnoreCase("none")) {
                 setbajarkadhyan(dhana);
             }
 
         }
         if (view == this.iv_jiru) {
-            String jiru = Screen5Model.getCumin_seed_best_8().toString();
+            String jiru = screen5Model.getCumin_seed_best_8().toString();
             if (!jiru.equalsIgnoreCase("none")) {
                 setbajarkadhyan(jiru);
             }
 
         }
         if (view == this.iv_chori) {
-            String chori = Screen5Model.getPigeon_pea_best_9().toString();
+            String chori = screen5Model.getPigeon_pea_best_9().toString();
             if (!chori.equalsIgnoreCase("none")) {
                 setbajarkadhyan(chori);
             }
 
         }
         if (view == this.iv_chana) {
-            String chana = Screen5Model.getChickpea_delhi_vijay_10().toString();
+            String chana = screen5Model.getChickpea_delhi_vijay_10().toString();
             if (!chana.equalsIgnoreCase("none")) {
                 setbajarkadhyan(chana);
             }
 
         }
         if (view == this.iv_mag) {
-            String mag = Screen5Model.getGreen_gram_11().toString();
+            String mag = screen5Model.getGreen_gram_11().toString();
             if (!mag.equalsIgnoreCase("none")) {
                 setbajarkadhyan(mag);
             }
 
         }
         if (view == this.iv_adad) {
-            String adad = Screen5Model.getBlack_gram_desi_12().toString();
+            String adad = screen5Model.getBlack_gram_desi_12().toString();
             if (!adad.equalsIgnoreCase("none")) {
                 setbajarkadhyan(adad);
             }
